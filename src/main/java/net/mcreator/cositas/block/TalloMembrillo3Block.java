@@ -1,0 +1,18 @@
+package net.mcreator.cositas.block;
+
+import net.mcreator.cositas.init.MoreMealsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TalloMembrillo3Block extends Block {
+	public TalloMembrillo3Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MoreMealsModBlocks.TALLO_MEMBRILLO_3.get(), RenderType.m_110463_());
+	}
+}
